@@ -1,0 +1,10 @@
+package my.experience.step4;
+
+public class MyMath {
+	/**
+	 * Returns 0 whatever is passed; a and b are not read.
+	 */
+	public int add(int a, int b){
+		return 0;
+	}
+}

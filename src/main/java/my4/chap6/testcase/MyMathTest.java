@@ -1,0 +1,10 @@
+package my4.chap6.testcase;
+
+import org.junit.Test;
+
+public class MyMathTest {
+	@Test
+	public void testAdd(){}
+	@Test
+	public void testEqualsIntInt(){}
+}
