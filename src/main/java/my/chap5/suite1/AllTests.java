@@ -8,6 +8,7 @@ public class AllTests {
     TestSuite suite = new TestSuite("すべてテストします");
     // Takes the hand-built suite, so only the three named methods run.
     suite.addTest(MyMathTest.suite());
+    suite.addTest(new MyMathTestPlus("testAddResultPlus"));
     
     return suite;
   }

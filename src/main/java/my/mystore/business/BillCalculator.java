@@ -1,14 +1,23 @@
 package my.mystore.business;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BillCalculator{
 	public Item currentSale;
+	private List<Item> items = new ArrayList<Item>();
 	
 	public void putItem(Item item){
-		return;
+		currentSale = item;
+		items.add(item);
 	}
 
 	public int calcItemTotal(){
-		return 0;
+		int total = 0;
+		for(Item item : items){
+			total += item.getPrice();
+		}
+		return total;
 	}
 	
 	public int calcBill(boolean member, boolean campaign){
@@ -24,8 +33,8 @@ public class BillCalculator{
 		
 		rate = this.getDiscountRate(total, campaign, member);
 		
-		// Math.ceil rounds any fraction up, e.g. 1001 * 0.02 = 20.02 gives 21.
-		Double payment = new Double(Math.ceil(total * rate));
+		// Math.ceil rounds any fraction up, e.g. 1001 * 0.98 = 980.98 gives 981.
+		Double payment = new Double(Math.ceil(total * (1 - rate)));
 		
 		return payment.intValue() + carriage;
 	}

@@ -1,6 +1,7 @@
 package my4.experience.step9;
 
 import junit.framework.JUnit4TestAdapter;
+import my.experience.step9.MyMath;
 
 import org.junit.Assert;
 import org.junit.Before;

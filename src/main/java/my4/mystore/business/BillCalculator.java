@@ -1,5 +1,10 @@
 package my4.mystore.business;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import my.mystore.business.Item;
+
 /**
  * Computes a bill from an item total, a discount rate chosen from campaign and member flags, and a
  * carriage fee.
@@ -8,12 +13,18 @@ public class BillCalculator {
 
 	public Item currentSale;
 
+	private List<Item> items = new ArrayList<Item>();
+
 	public void finalize() throws Throwable {
 
 	}
 
 	public int calcItemTotal() {
-		return 0;
+		int total = 0;
+		for (Item item : items) {
+			total += item.getPrice();
+		}
+		return total;
 	}
 
 	public int calcBill(boolean member, boolean campaign) {
@@ -28,8 +39,8 @@ public class BillCalculator {
 		}
 		rate = getDiscountRate(total, campaign, member);
 
-		// Rounds up to a whole unit. For example, 1999 * 0.02 = 39.98 becomes 40.
-		Double payment = new Double(Math.ceil((double) total * rate));
+		// Rounds up to a whole unit. For example, 1001 * 0.98 = 980.98 becomes 981.
+		Double payment = new Double(Math.ceil((double) total * (1 - rate)));
 		return payment.intValue() + carriage;
 	}
 
@@ -85,7 +96,8 @@ public class BillCalculator {
 	}
 
 	public void putItem(Item item) {
-
+		currentSale = item;
+		items.add(item);
 	}
 
 }

@@ -29,12 +29,11 @@ public class MyTest {
 
 
     @Test
-    public void testSameOK(int a) {
+    public void testSameOK() {
         String expected = new String("dog");
         // Same reference as expected, so assertSame passes.
         String result = expected;
 
-        a =a + 1;
         Assert.assertSame("same で比較する(成功する)", expected, result);
     }
 

@@ -1,4 +1,4 @@
-package chap5.suite;
+package my.chap5.suite1;
 
 final class MyMathTestPlus extends MyMathTest {
 	
