@@ -23,7 +23,7 @@ public class MyMathTest extends TestCase {
 	public void testAddResultMinus() {
 		MyMath mym = new MyMath();
 		// Without a message, a failure shows only the expected and actual numbers.
-		assertEquals(14000, mym.add(-5000, -9000));
+		assertEquals(-14000, mym.add(-5000, -9000));
 	}
 
 // 期待値と実際の値の引数を逆に渡している悪い例。

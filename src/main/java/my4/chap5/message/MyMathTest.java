@@ -30,7 +30,7 @@ public class MyMathTest {
   public void testAddResultMinus(){
     MyMath mym = new MyMath();
     // With no message argument, a failure reports only the expected and actual values.
-    Assert.assertEquals(14000, mym.add(-5000, -9000));
+    Assert.assertEquals(-14000, mym.add(-5000, -9000));
   }
 
   @Test
