@@ -6,8 +6,6 @@ import org.junit.Assert;
 import org.junit.Test;
 
 public class MyTest {
-    static Class cachedClass;
-
     @Test
     public void testSameTobeFailed() {
         int expected = 100;
@@ -39,6 +37,6 @@ public class MyTest {
 
     public static junit.framework.Test suite() {
         // Lets JUnit 3 style runners execute these JUnit 4 tests.
-        return new junit.framework.JUnit4TestAdapter(MyTest.class);     //テスト対象のクラス
+        return new JUnit4TestAdapter(MyTest.class);     //テスト対象のクラス
     }
 }
