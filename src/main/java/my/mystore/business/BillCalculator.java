@@ -84,7 +84,6 @@ public class BillCalculator{
 
 	@Override
 	public void finalize() throws Throwable{
-		return;
 	}
 
 }

@@ -40,7 +40,7 @@ public class BillCalculator {
 		rate = getDiscountRate(total, campaign, member);
 
 		// Rounds up to a whole unit. For example, 1001 * 0.98 = 980.98 becomes 981.
-		Double payment = new Double(Math.ceil((double) total * (1 - rate)));
+		Double payment = new Double(Math.ceil(total * (1 - rate)));
 		return payment.intValue() + carriage;
 	}
 
