@@ -154,44 +154,44 @@ public class BillCalculatorStep3Test extends TestCase {
      * Methods 21 to 30 pass isCampaign false and isMember true, the same arguments as case 20.
      * Member rates are 0.02, 0.05 and 0.10 over the same edges at 1000 and 100000.
      */
-    public void testGetDiscountRateCampaign21(){
+    public void testGetDiscountRateMember21(){
         actual=billcalc.getDiscountRate(500,false,true);
         assertEquals("テストケース 21",0.02,actual,0.001);
     }
-    public void testGetDiscountRateCampaign22(){
+    public void testGetDiscountRateMember22(){
         actual=billcalc.getDiscountRate(999,false,true);
         assertEquals("テストケース 22",0.02,actual,0.001);  
     }
-    public void testGetDiscountRateCampaign23(){
+    public void testGetDiscountRateMember23(){
         actual=billcalc.getDiscountRate(1000,false,true);
         assertEquals("テストケース 23",0.05,actual,0.001);
     }
-    public void testGetDiscountRateCampaign24(){
+    public void testGetDiscountRateMember24(){
         actual=billcalc.getDiscountRate(1001,false,true);
         assertEquals("テストケース 24",0.05,actual,0.001); 
     }
-    public void testGetDiscountRateCampaign25(){
+    public void testGetDiscountRateMember25(){
         actual=billcalc.getDiscountRate(50000,false,true);
         assertEquals("テストケース 25",0.05,actual,0.001); 
     }
-    public void testGetDiscountRateCampaign26(){
+    public void testGetDiscountRateMember26(){
         actual=billcalc.getDiscountRate(99999,false,true);
         assertEquals("テストケース 26",0.05,actual,0.001); 
     }
-    public void testGetDiscountRateCampaign27(){
+    public void testGetDiscountRateMember27(){
         actual=billcalc.getDiscountRate(100000,false,true);
         assertEquals("テストケース 27",0.10,actual,0.001);  
     }
-    public void testGetDiscountRateCampaign28(){
+    public void testGetDiscountRateMember28(){
         actual=billcalc.getDiscountRate(100001,false,true);
         assertEquals("テストケース 28",0.10,actual,0.001); 
 
     }
-    public void testGetDiscountRateCampaign29(){
+    public void testGetDiscountRateMember29(){
         actual=billcalc.getDiscountRate(2999999,false,true);
         assertEquals("テストケース 29",0.10,actual,0.001); 
     }
-    public void testGetDiscountRateCampaign30(){
+    public void testGetDiscountRateMember30(){
         actual=billcalc.getDiscountRate(3000000,false,true);
         assertEquals("テストケース 30",0.10,actual,0.001); 
     }

@@ -311,11 +311,11 @@ public class BillCalculatorStep3Test {
 	}
 
 	/**
-	 * Despite the method names, cases 21 to 30 run with campaign false and member true, the same
-	 * combination as case 20, so they check the member-only tiers.
+	 * Cases 21 to 30 run with campaign false and member true, the same combination as case 20, so
+	 * they check the member-only tiers.
 	 */
 	@Test
-	public void testGetDiscountRateCampaign21() {
+	public void testGetDiscountRateMember21() {
 		// 準備
 		int   totalPrice = 500;
 		boolean campaign = false;
@@ -328,7 +328,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign22() {
+	public void testGetDiscountRateMember22() {
 		// 準備
 		int   totalPrice = 999;
 		boolean campaign = false;
@@ -341,7 +341,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign23() {
+	public void testGetDiscountRateMember23() {
 		// 準備
 		int   totalPrice = 1000;
 		boolean campaign = false;
@@ -354,7 +354,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign24() {
+	public void testGetDiscountRateMember24() {
 		// 準備
 		int   totalPrice = 1001;
 		boolean campaign = false;
@@ -367,7 +367,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign25() {
+	public void testGetDiscountRateMember25() {
 		// 準備
 		int   totalPrice = 50000;
 		boolean campaign = false;
@@ -380,7 +380,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign26() {
+	public void testGetDiscountRateMember26() {
 		// 準備
 		int   totalPrice = 99999;
 		boolean campaign = false;
@@ -393,7 +393,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign27() {
+	public void testGetDiscountRateMember27() {
 		// 準備
 		int   totalPrice = 100000;
 		boolean campaign = false;
@@ -406,7 +406,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign28() {
+	public void testGetDiscountRateMember28() {
 		// 準備
 		int   totalPrice = 100001;
 		boolean campaign = false;
@@ -419,7 +419,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign29() {
+	public void testGetDiscountRateMember29() {
 		// 準備
 		int   totalPrice = 2999999;
 		boolean campaign = false;
@@ -432,7 +432,7 @@ public class BillCalculatorStep3Test {
 	}
 
 	@Test
-	public void testGetDiscountRateCampaign30() {
+	public void testGetDiscountRateMember30() {
 		// 準備
 		int   totalPrice = 3000000;
 		boolean campaign = false;
