@@ -10,18 +10,13 @@ public class MyMathTest {
 	int testAdd() {
 		MyMath mym = new MyMath();
 
-		// Boxing both sides selects assertEquals(String, Object, Object), compared with equals;
-		// the first failing assertion ends the method, so later ones never run.
-		Assert.assertEquals("3+4は7", Integer.valueOf(7), Integer.valueOf(mym.add(3, 4)));
-		Assert.assertEquals("-5,000と-9,000で、-14,000", Integer.valueOf(14000),
-				Integer.valueOf(mym.add(-5000, -9000)));
-		Assert.assertEquals("14,142と1,356で、15,498", Integer.valueOf(15498), Integer.valueOf(
-				mym.add(14142, 1356)));
-		Assert.assertEquals("141421356と223620679で、365042635", Integer.valueOf(365042635),
-				Integer.valueOf(mym.add(141421356, 223620679)));
-		Assert.assertEquals("0+0は0", Integer.valueOf(0), Integer.valueOf(mym.add(0, 0)));
-		Assert.assertEquals("-1234+1234は0", Integer.valueOf(0), Integer.valueOf(mym.add(
-				-1234, 1234)));
+		// The first failing assertion ends the method, so later ones never run.
+		Assert.assertEquals("3+4は7", 7, mym.add(3, 4));
+		Assert.assertEquals("-5,000と-9,000で、-14,000", 14000, mym.add(-5000, -9000));
+		Assert.assertEquals("14,142と1,356で、15,498", 15498, mym.add(14142, 1356));
+		Assert.assertEquals("141421356と223620679で、365042635", 365042635, mym.add(141421356, 223620679));
+		Assert.assertEquals("0+0は0", 0, mym.add(0, 0));
+		Assert.assertEquals("-1234+1234は0", 0, mym.add(-1234, 1234));
 		return 0;
 	}
 

@@ -14,9 +14,8 @@ public class MyMathTest {
 	public void testAdd() {
 		MyMath mym = new MyMath();
 
-		Assert.assertEquals("0+0は0", Integer.valueOf(0), Integer.valueOf(mym.add(0, 0)));
-		Assert.assertEquals("-1234+1234は0", Integer.valueOf(0), Integer.valueOf(mym.add(-1234,
-				1234)));
+		Assert.assertEquals("0+0は0", 0, mym.add(0, 0));
+		Assert.assertEquals("-1234+1234は0", 0, mym.add(-1234, 1234));
 	}
 
 	/**
@@ -26,8 +25,7 @@ public class MyMathTest {
 	public void testAdd1() {
 		MyMath mym = new MyMath();
 
-		Assert.assertEquals("141421356と223620679で、365042635", Integer.valueOf(365042635),
-				Integer.valueOf(mym.add(141421356, 223620679)));
+		Assert.assertEquals("141421356と223620679で、365042635", 365042635, mym.add(141421356, 223620679));
 	}
 
 	public static junit.framework.Test suite() {
